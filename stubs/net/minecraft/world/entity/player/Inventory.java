@@ -1,0 +1,18 @@
+// Stand-in for the game's Inventory: 36 slots, a stack to a slot.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final ItemStack[] items = new ItemStack[36];
+
+	public boolean m_36054_(ItemStack itemstack) {
+		for (int i = 0; i < items.length; i++) {
+			if (items[i] == null) {
+				items[i] = itemstack;
+				return true;
+			}
+		}
+		return false;
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for the game's Item: a food is eaten when it is finished using.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> {
+	private final FoodProperties food;
+
+	public Item(Item.Properties properties) {
+		food = properties.food;
+	}
+
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		if (food != null && !(entity instanceof Player player && player.m_150110_().f_35937_))
+			itemstack.count--;
+		return itemstack;
+	}
+
+	public static class Properties {
+		private FoodProperties food;
+
+		public Properties m_41491_(CreativeModeTab tab) {
+			return this;
+		}
+
+		public Properties m_41487_(int maxStackSize) {
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+	}
+}
