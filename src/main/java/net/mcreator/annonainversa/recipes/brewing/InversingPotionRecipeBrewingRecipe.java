@@ -25,8 +25,8 @@ public class InversingPotionRecipeBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		Item ingredient = input.m_41720_();
-		return (ingredient == Items.f_42589_ || ingredient == Items.f_42736_ || ingredient == Items.f_42739_)
+		Item inputItem = input.m_41720_();
+		return (inputItem == Items.f_42589_ || inputItem == Items.f_42736_ || inputItem == Items.f_42739_)
 				&& PotionUtils.m_43579_(input) == Potions.f_43602_;
 	}
 

@@ -23,8 +23,8 @@ public class SustainedInversingPotionRecipeBrewingRecipe implements IBrewingReci
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		Item ingredient = input.m_41720_();
-		return (ingredient == Items.f_42589_ || ingredient == Items.f_42736_ || ingredient == Items.f_42739_)
+		Item inputItem = input.m_41720_();
+		return (inputItem == Items.f_42589_ || inputItem == Items.f_42736_ || inputItem == Items.f_42739_)
 				&& PotionUtils.m_43579_(input) == AnnonaInversaModPotions.POTION_OF_INVERSING;
 	}
 
